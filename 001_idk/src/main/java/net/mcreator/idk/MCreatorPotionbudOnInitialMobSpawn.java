@@ -1,0 +1,107 @@
+package net.mcreator.idk;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorPotionbudOnInitialMobSpawn extends idk.ModElement {
+	public MCreatorPotionbudOnInitialMobSpawn(idk instance) {
+		super(instance);
+	}
+
+	/**
+	 * Returns early when "entity" is absent, so every later step may assume a non-null entity.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorPotionbudOnInitialMobSpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double whichspell = 0;
+		double howmanyspells = 0;
+		double potionstrength = 0;
+		// Sum of ten values in [0,1), so it falls in [0,10).
+		whichspell = (Math.random() + Math.random() + (Math.random() + Math.random())
+				+ (Math.random() + Math.random() + (Math.random() + Math.random()))
+				+ (Math.random() + Math.random()));
+		howmanyspells = (Math.random() + Math.random() + Math.random() + Math.random());
+		// The bound is re-read each pass, and the body reassigns whichspell. Only the first pass
+		// uses the ten-term sum (e.g. 4.7 gives 4). Later passes compare against the last
+		// eight-term sum, which is in [0,8).
+		for (int index0 = 0; index0 < (int) (whichspell); index0++) {
+			// Each check draws a fresh eight-term sum, so the checks are independent of each other
+			// and of the loop count.
+			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
+					+ (Math.random() + Math.random() + Math.random() + Math.random()));
+			if (whichspell == 0) {
+				// Entities that are not EntityLivingBase are skipped without any message.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 999999999, (int) 1));
+			}
+			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
+					+ (Math.random() + Math.random() + Math.random() + Math.random()));
+			if (whichspell == 1) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 999999999, (int) 1));
+			}
+			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
+					+ (Math.random() + Math.random() + Math.random() + Math.random()));
+			if (whichspell == 2) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 999999999, (int) 1));
+			}
+			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
+					+ (Math.random() + Math.random() + Math.random() + Math.random()));
+			if (whichspell == 3) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 999999999, (int) 1));
+			}
+			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
+					+ (Math.random() + Math.random() + Math.random() + Math.random()));
+			if (whichspell == 4) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 999999999, (int) 1));
+			}
+			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
+					+ (Math.random() + Math.random() + Math.random() + Math.random()));
+			if (whichspell == 5) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 999999999, (int) 1));
+			}
+			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
+					+ (Math.random() + Math.random() + Math.random() + Math.random()));
+			if (whichspell == 6) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 999999999, (int) 1));
+			}
+			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
+					+ (Math.random() + Math.random() + Math.random() + Math.random()));
+			if (whichspell == 7) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 999999999, (int) 1));
+			}
+			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
+					+ (Math.random() + Math.random() + Math.random() + Math.random()));
+			if (whichspell == 8) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 999999999, (int) 1));
+			}
+			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
+					+ (Math.random() + Math.random() + Math.random() + Math.random()));
+			if (whichspell == 9) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 999999999, (int) 1));
+			}
+			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
+					+ (Math.random() + Math.random() + Math.random() + Math.random()));
+			if (whichspell == 10) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 1));
+			}
+		}
+	}
+}

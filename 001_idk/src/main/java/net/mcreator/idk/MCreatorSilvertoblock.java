@@ -1,0 +1,10 @@
+package net.mcreator.idk;
+
+/**
+ * Adds nothing to the block or item lists; it only calls super.
+ */
+public class MCreatorSilvertoblock extends idk.ModElement {
+	public MCreatorSilvertoblock(idk instance) {
+		super(instance);
+	}
+}
