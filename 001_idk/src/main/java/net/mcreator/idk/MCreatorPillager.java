@@ -54,8 +54,8 @@ public class MCreatorPillager extends idk.ModElement {
 	/**
 	 * Numeric IDs handed to the entity builders; each entry of this mod needs its own.
 	 */
-	public static final int ENTITYID = 1;
-	public static final int ENTITYID_RANGED = 2;
+	public static final int ENTITYID = 3;
+	public static final int ENTITYID_RANGED = 4;
 
 	public MCreatorPillager(idk instance) {
 		super(instance);
@@ -178,7 +178,7 @@ protected float func_70599_aP()
 			$_dependencies.put("y", j);
 			$_dependencies.put("z", k);
 			$_dependencies.put("world", this.field_70170_p);
-			MCreatorPillagerOnInitialMobSpawn.executeProcedure($_dependencies);
+			MCreatorPillageparties.executeProcedure($_dependencies);
 		}
 		return livingdata;
 	}				

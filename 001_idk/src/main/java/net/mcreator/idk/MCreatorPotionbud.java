@@ -7,6 +7,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -32,9 +33,12 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -55,6 +59,18 @@ public class MCreatorPotionbud extends idk.ModElement {
 				() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("idk", "potionbud"), ENTITYID).name("potionbud").tracker(64, 1, true)
 						.egg(-65433, -1297907).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+		Biome[] spawnBiomes;
+		// Both swamp variants are looked up by registry name at init time, after the biomes have
+		// been registered.
+		spawnBiomes = new Biome[] {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland"))};
+		// Spawn weight 10 with groups of 2 to 4, counted against the monster cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
+		DungeonHooks.addDungeonMob(new ResourceLocation("idk:potionbud"), 180);
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {

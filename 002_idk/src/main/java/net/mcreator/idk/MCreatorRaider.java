@@ -42,9 +42,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorRaider extends idk.ModElement {
 
-	public static final int ENTITYID = 5;
+	public static final int ENTITYID = 7;
 
-	public static final int ENTITYID_RANGED = 6;
+	public static final int ENTITYID_RANGED = 8;
 
 	public MCreatorRaider(idk instance) {
 		super(instance);
@@ -154,7 +154,7 @@ public class MCreatorRaider extends idk.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
-			MCreatorRaiderOnInitialMobSpawn.executeProcedure($_dependencies);
+			MCreatorPillageparties.executeProcedure($_dependencies);
 			return livingdata;
 		}
 

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.12.2's ModelBase, plain (keeps its parts, draws nothing), for building and running the mod; not the game.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	}
+
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+			Entity entityIn) {
+	}
+}

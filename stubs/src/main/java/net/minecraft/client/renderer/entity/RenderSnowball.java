@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.12.2's RenderSnowball, plain (draws nothing), for building and running the mod; not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	protected final Item field_177084_a;
+	private final RenderItem field_177083_e;
+
+	public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {
+		super(renderManagerIn);
+		this.field_177084_a = itemIn;
+		this.field_177083_e = itemRendererIn;
+	}
+
+	public ItemStack func_177082_d(T entityIn) {
+		return new ItemStack(field_177084_a);
+	}
+
+	protected ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2's EntityAgeable, plain, for building and running the mod; not the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+	public EntityAgeable(World worldIn) {
+		super(worldIn);
+	}
+}

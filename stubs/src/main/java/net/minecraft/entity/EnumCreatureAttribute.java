@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2's EnumCreatureAttribute, plain, for building and running the mod; not the game.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER;
+}

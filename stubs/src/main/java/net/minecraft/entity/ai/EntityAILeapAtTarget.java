@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2's EntityAILeapAtTarget, plain (no AI runs), for building and running the mod; not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
+	}
+}

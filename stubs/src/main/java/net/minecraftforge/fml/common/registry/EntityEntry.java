@@ -1,0 +1,46 @@
+// Stand-in of Forge 1.12.2's EntityEntry, plain, for building and running the mod; not Forge.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	private EntityList.EntityEggInfo egg;
+
+	public EntityEntry(Class<? extends Entity> cls, String name) {
+		this.cls = cls;
+		this.name = name;
+	}
+
+	/** Called when the entry joins the registry. */
+	protected void init() {
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return cls;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public EntityList.EntityEggInfo getEgg() {
+		return egg;
+	}
+
+	public void setEgg(EntityList.EntityEggInfo egg) {
+		this.egg = egg;
+	}
+
+	public Entity newInstance(World world) {
+		try {
+			return cls.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("Failed to create " + name, e);
+		}
+	}
+}
