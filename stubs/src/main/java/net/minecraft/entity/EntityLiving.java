@@ -65,6 +65,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void func_70642_aH() {
 		SoundEvent soundevent = func_184639_G();
 		if (soundevent != null)
-			func_184185_a(soundevent, func_70599_aP(), (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F + 1.0F);
+			func_184185_a(soundevent, func_70599_aP(), func_70647_i());
 	}
 }

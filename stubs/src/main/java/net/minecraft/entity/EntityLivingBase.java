@@ -74,7 +74,7 @@ public abstract class EntityLivingBase extends Entity {
 		func_70606_j(func_110143_aJ() - amount);
 		SoundEvent sound = func_110143_aJ() <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
 		if (sound != null)
-			func_184185_a(sound, func_70599_aP(), (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F + 1.0F);
+			func_184185_a(sound, func_70599_aP(), func_70647_i());
 		if (func_110143_aJ() <= 0.0F)
 			func_70645_a(source);
 		return true;
@@ -104,6 +104,10 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected float func_70599_aP() {
 		return 1.0F;
+	}
+
+	protected float func_70647_i() {
+		return (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F + 1.0F;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
