@@ -29,10 +29,8 @@ public class MCreatorPotionbudOnInitialMobSpawn extends idk.ModElement {
 				+ (Math.random() + Math.random() + (Math.random() + Math.random()))
 				+ (Math.random() + Math.random()));
 		howmanyspells = (Math.random() + Math.random() + Math.random() + Math.random());
-		// The bound is re-read each pass, and the body reassigns whichspell. Only the first pass
-		// uses the ten-term sum (e.g. 4.7 gives 4). Later passes compare against the last
-		// eight-term sum, which is in [0,8).
-		for (int index0 = 0; index0 < (int) (whichspell); index0++) {
+		// howmanyspells is in [0,4), so there are 0 to 3 passes (e.g. 2.7 gives 2).
+		for (int index0 = 0; index0 < (int) (howmanyspells); index0++) {
 			// Each check draws a fresh eight-term sum, so the checks are independent of each other
 			// and of the loop count.
 			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()

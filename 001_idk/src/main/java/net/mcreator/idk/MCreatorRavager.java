@@ -146,11 +146,10 @@ public class MCreatorRavager extends idk.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			// The (int) casts truncate toward zero rather than flooring: x = -3.7 gives -3, x =
-			// 3.7 gives 3.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			// Floored to the block the ravager stands in: x = -3.7 gives -4, x = 3.7 gives 3.
+			int i = (int) Math.floor(field_70165_t);
+			int j = (int) Math.floor(field_70163_u);
+			int k = (int) Math.floor(field_70161_v);
 			net.minecraft.world.World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", i);
@@ -167,9 +166,9 @@ public class MCreatorRavager extends idk.ModElement {
 			// The superclass update runs first, then the block-breaking procedure runs on every
 			// update call for this mob.
 			super.func_70030_z();
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			net.minecraft.world.World world = this.field_70170_p;
 			HashMap<String, Object> dependencies = new HashMap<>();

@@ -33,7 +33,7 @@ public class AttributesTest {
 		WorldServer world = new WorldServer();
 		assertAttributes(new MCreatorVardian.EntityCustom(world), 30, 0.2, 0.5, null);
 		assertAttributes(new MCreatorPillager.EntityCustom(world), 20, 0.2, 0, null);
-		assertAttributes(new MCreatorRaider.EntityCustom(world), 24, 0.3, 0, null);
+		assertAttributes(new MCreatorRaider.EntityCustom(world), 24, 0.3, 0, 4.0);
 		assertAttributes(new MCreatorMutt.EntityCustom(world), 5, 0.4, 0, 2.0);
 		assertAttributes(new MCreatorRavager.EntityCustom(world), 100, 0.1, 0, 12.0);
 		assertAttributes(new MCreatorPotionbud.EntityCustom(world), 9, 0.3, 0, 2.0);

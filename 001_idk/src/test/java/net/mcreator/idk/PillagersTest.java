@@ -72,4 +72,12 @@ public class PillagersTest {
 		assertEquals(new ResourceLocation("idk:pillagerhurt"), world.playedSounds.get(0).sound.getRegistryName());
 		assertDrops(world, raider, MCreatorSilveringot.block);
 	}
+
+	@Test
+	public void theRaidersMeleeHitDealsItsAttackDamage() {
+		WorldServer world = new WorldServer();
+		EntityVillager villager = new EntityVillager(world);
+		assertTrue(new MCreatorRaider.EntityCustom(world).func_70652_k(villager));
+		assertEquals(villager.func_110138_aP() - 4, villager.func_110143_aJ(), 0);
+	}
 }

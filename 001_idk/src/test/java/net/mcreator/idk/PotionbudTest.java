@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -70,5 +71,23 @@ public class PotionbudTest {
 		DungeonHooks.DungeonMob mob = DungeonHooks.getDungeonMobs().get(0);
 		assertEquals(new ResourceLocation("idk:potionbud"), mob.type);
 		assertEquals(180, mob.field_76292_a);
+	}
+
+	/** One spell a pass on average, and howmanyspells passes: 0 to 3, 1.5 on average. */
+	@Test
+	public void aPotionbudSpawnCastsHowManySpellsPasses() {
+		int[] spellsCast = {0};
+		MCreatorPotionbud.EntityCustom bud = new MCreatorPotionbud.EntityCustom(new WorldServer()) {
+			@Override
+			public void func_70690_d(PotionEffect effect) {
+				spellsCast[0]++;
+			}
+		};
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", bud);
+		spellsCast[0] = 0;
+		for (int spawn = 0; spawn < 1000; spawn++)
+			MCreatorPotionbudOnInitialMobSpawn.executeProcedure(dependencies);
+		assertTrue(spellsCast[0] + " spells in 1000 spawns", spellsCast[0] < 2000);
 	}
 }

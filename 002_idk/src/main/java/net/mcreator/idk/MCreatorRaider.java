@@ -159,8 +159,8 @@ public class MCreatorRaider extends idk.ModElement {
 		}
 
 		/**
-		 * Values are set only after super has registered the attributes. An attribute that is
-		 * missing is skipped, so no NullPointerException.
+		 * Values are set only after super has registered the attributes. Attack damage, which a
+		 * plain creature lacks, is registered here; any other missing one is skipped.
 		 */
 		@Override
 		protected void func_110147_ax() {
@@ -171,8 +171,18 @@ public class MCreatorRaider extends idk.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
+		}
+
+		/**
+		 * A plain creature's melee hit deals nothing, so the raider's hit deals its attack damage.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entityIn) {
+			return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 	}

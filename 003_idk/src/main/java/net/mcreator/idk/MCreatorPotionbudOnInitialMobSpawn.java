@@ -22,72 +22,69 @@ public class MCreatorPotionbudOnInitialMobSpawn extends Elementsidk.ModElement {
 		double whichspell = 0;
 		double howmanyspells = 0;
 		double potionstrength = 0;
-		// The sum of ten Math.random() values lies in [0, 10), so the first loop bound (int)
-		// whichspell is 0 to 9, most often around 5.
+		// The sum of ten Math.random() values lies in [0, 10).
 		whichspell = (Math.random() + Math.random()) + (Math.random() + Math.random()) + ((Math.random() + Math.random()) + (Math.random() + Math.random())) + (Math.random() + Math.random());
 // The sum of four values lies in [0, 4).
 howmanyspells = (Math.random() + Math.random()) + (Math.random() + Math.random());
 {
 	int _index = 0;
-	// the bound is re-read each pass, so it follows the last roll of whichspell
-	for (; (_index < (int) (whichspell)); _index++) {
+	// (int) howmanyspells passes: 0 to 3
+	for (; (_index < (int) (howmanyspells)); _index++) {
 		// Every test below draws its own fresh sum of eight values in [0, 8), so the tests are
 		// independent and one pass can apply several effects.
 		whichspell = ((Math.random() + Math.random()) + (Math.random() + Math.random())) + ((Math.random() + Math.random()) + (Math.random() + Math.random()));
-		if ((whichspell == 0)) {
+		if (((int) whichspell == 0)) {
 			// Entities that are not living are skipped without error.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 999999999, (int) 1));
 		}
 		whichspell = ((Math.random() + Math.random()) + (Math.random() + Math.random())) + ((Math.random() + Math.random()) + (Math.random() + Math.random()));
-		if ((whichspell == 1)) {
+		if (((int) whichspell == 1)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 999999999, (int) 1));
 		}
 		whichspell = ((Math.random() + Math.random()) + (Math.random() + Math.random())) + ((Math.random() + Math.random()) + (Math.random() + Math.random()));
-		if ((whichspell == 2)) {
+		if (((int) whichspell == 2)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 999999999, (int) 1));
 		}
 		whichspell = ((Math.random() + Math.random()) + (Math.random() + Math.random())) + ((Math.random() + Math.random()) + (Math.random() + Math.random()));
-		if ((whichspell == 3)) {
+		if (((int) whichspell == 3)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 999999999, (int) 1));
 		}
 		whichspell = ((Math.random() + Math.random()) + (Math.random() + Math.random())) + ((Math.random() + Math.random()) + (Math.random() + Math.random()));
-		if ((whichspell == 4)) {
+		if (((int) whichspell == 4)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 999999999, (int) 1));
 		}
 		whichspell = ((Math.random() + Math.random()) + (Math.random() + Math.random())) + ((Math.random() + Math.random()) + (Math.random() + Math.random()));
-		if ((whichspell == 5)) {
+		if (((int) whichspell == 5)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 999999999, (int) 1));
 		}
 		whichspell = ((Math.random() + Math.random()) + (Math.random() + Math.random())) + ((Math.random() + Math.random()) + (Math.random() + Math.random()));
-		if ((whichspell == 6)) {
+		if (((int) whichspell == 6)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 999999999, (int) 1));
 		}
 		whichspell = ((Math.random() + Math.random()) + (Math.random() + Math.random())) + ((Math.random() + Math.random()) + (Math.random() + Math.random()));
-		if ((whichspell == 7)) {
+		if (((int) whichspell == 7)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 999999999, (int) 1));
 		}
 		whichspell = ((Math.random() + Math.random()) + (Math.random() + Math.random())) + ((Math.random() + Math.random()) + (Math.random() + Math.random()));
-		if ((whichspell == 8)) {
+		if (((int) whichspell == 8)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 999999999, (int) 1));
 		}
 		whichspell = ((Math.random() + Math.random()) + (Math.random() + Math.random())) + ((Math.random() + Math.random()) + (Math.random() + Math.random()));
-		if ((whichspell == 9)) {
+		if (((int) whichspell == 9)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 999999999, (int) 1));
 		}
-		// This last roll is the one the loop bound reads; a roll of 5.7 lets the loop continue
-		// while the next index is below 5.
 		whichspell = ((Math.random() + Math.random()) + (Math.random() + Math.random())) + ((Math.random() + Math.random()) + (Math.random() + Math.random()));
-		if ((whichspell == 10)) {
+		if (((int) whichspell == 10)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 1));
 		}

@@ -80,6 +80,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** As in the game, a living entity that does not override its melee hit deals nothing with it. */
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
+	}
+
 	public void func_70645_a(DamageSource cause) {
 		if (field_70729_aU)
 			return;
