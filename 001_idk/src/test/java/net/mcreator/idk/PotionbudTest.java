@@ -85,7 +85,6 @@ public class PotionbudTest {
 		};
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", bud);
-		spellsCast[0] = 0;
 		for (int spawn = 0; spawn < 1000; spawn++)
 			MCreatorPotionbudOnInitialMobSpawn.executeProcedure(dependencies);
 		assertTrue(spellsCast[0] + " spells in 1000 spawns", spellsCast[0] < 2000);
