@@ -13,7 +13,7 @@ public class MCreatorDarkramie extends idk.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after both block holders are filled. In the constructor both would
 		// still be null, giving stacks of nothing.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlockoftannedramie.block, (int) (1)),
-				new ItemStack(MCreatorBlockofdarkramie.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlockoftannedramie.block, 1),
+				new ItemStack(MCreatorBlockofdarkramie.block, 1), 1);
 	}
 }

@@ -73,7 +73,7 @@ public class MCreatorMutt extends idk.ModElement {
 		// Registered on the client only. Every mutt shares one texture and casts a shadow of size
 		// 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelmuttrerigged(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelmuttrerigged(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("idk:textures/mutt.png");
 				}
@@ -89,11 +89,11 @@ public class MCreatorMutt extends idk.ModElement {
 			func_94061_f(false);
 		// Goals go into two separate lists, and within each list a lower number takes precedence.
 		// The numbers here run on across both lists.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 		this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-		this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+		this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 		this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-		this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
+		this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 		this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 		this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 		this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
@@ -108,20 +108,20 @@ public class MCreatorMutt extends idk.ModElement {
 		 * The stack only serves to fetch the item behind MCreatorRamie.block, which is what drops.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRamie.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRamie.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on every call.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override
@@ -190,14 +190,14 @@ public class MCreatorMutt extends idk.ModElement {
 			// Each attribute is checked for null first, since only attributes the base class
 			// registered can take the values 0.0, 0.4, 5.0 and 2.0.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5.0);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2.0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0);
 
 		}
 

@@ -20,7 +20,7 @@ public class MCreatorMutteat extends idk.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_110143_aJ() < ((EntityLivingBase) entity).func_110138_aP()) {
-			((EntityLivingBase) entity).func_70691_i((float) 0.05);
+			((EntityLivingBase) entity).func_70691_i(0.05f);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.entity.monster.EntityIllusionIllager;
 import net.minecraft.entity.monster.EntityVindicator;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombieVillager;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -236,15 +235,15 @@ public class MCreatorPillageparties extends idk.ModElement {
 			}
 		}
 		// A null player leaves no listener out. Volume 1.0 and pitch -2.0 are passed as is.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.firework.blast")),
-				SoundCategory.NEUTRAL, (float) 1.0, (float) -2.0);
+				SoundCategory.NEUTRAL, 1.0f, -2.0f);
 		// Particles are sent only from a WorldServer: 20 large smoke puffs one block up, spread 3
 		// on each axis at speed 1.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (double) x, (double) (y + 1),
-					(double) z, 20, 3, 3, 3, 1);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y + 1,
+					z, 20, 3, 3, 3, 1);
 		{
 			// This runs last, and the coordinates were already unboxed, so dropping the entity
 			// cannot move the party. The bound is redrawn each pass; with chance 1/24 the first

@@ -99,7 +99,7 @@ public class MCreatorPillager extends idk.ModElement {
 						null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorBlockofsilver.block, (int) (1));
+						return new ItemStack(MCreatorBlockofsilver.block, 1);
 					}
 				});
 	}
@@ -138,26 +138,26 @@ public class MCreatorPillager extends idk.ModElement {
 		 */
 		protected Item func_146068_u() 
 		{
-			return new ItemStack(Items.field_151166_bC,(int)(1)).func_77973_b(); 
+			return new ItemStack(Items.field_151166_bC,1).func_77973_b(); 
 		}
 
 			public SoundEvent func_184639_G() {
-			    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:pillageridle"));
+			    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:pillageridle"));
 			}
 
 			@Override
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-			    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:pillagerhurt"));
+			    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:pillagerhurt"));
 			}
 
 			@Override
 			public SoundEvent func_184615_bR() {
-			    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:pillagerdeath"));
+			    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:pillagerdeath"));
 			}
 		
 protected float func_70599_aP() 
 {
-	return (float)1.0;
+	return 1.0f;
 }
 /**
  * Runs the spawn procedure after the parent setup. Coordinates are truncated toward zero, so x =

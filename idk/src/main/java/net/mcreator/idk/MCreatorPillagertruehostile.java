@@ -96,7 +96,7 @@ public class MCreatorPillagertruehostile extends idk.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151032_g, (int) (1));
+						return new ItemStack(Items.field_151032_g, 1);
 					}
 				});
 	}
@@ -114,7 +114,7 @@ public class MCreatorPillagertruehostile extends idk.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1.0, (float) 20, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1.0, 20, 5));
 			// true also alerts nearby mobs of this type. At 5 it outranks every target search
 			// below.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -141,22 +141,22 @@ public class MCreatorPillagertruehostile extends idk.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:pillageridle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:pillageridle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:pillagerhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:pillagerhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:pillagerdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:pillagerdeath"));
 		}
 
 		@Override
@@ -187,7 +187,7 @@ public class MCreatorPillagertruehostile extends idk.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// Vertical offset is measured from the arrow's spawn height, not from the shooter's
 			// feet.
@@ -197,7 +197,7 @@ public class MCreatorPillagertruehostile extends idk.ModElement {
 			// blocks away is aimed 2 blocks higher.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed is 1.6 and inaccuracy 12. A larger inaccuracy scatters shots more widely.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

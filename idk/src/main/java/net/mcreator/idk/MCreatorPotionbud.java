@@ -67,7 +67,7 @@ public class MCreatorPotionbud extends idk.ModElement {
 		Biome[] spawnBiomes;
 		// Both swamp variants are looked up by registry name at init time, after the biomes have
 		// been registered.
-		spawnBiomes = new Biome[] {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland"))};
+		spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland"))};
 		// Spawn weight 10 with groups of 2 to 4, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("idk:potionbud"), 180);
@@ -103,7 +103,7 @@ public class MCreatorPotionbud extends idk.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 0.3 is the upward motion given when leaping at the target.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.3f));
 			// Speed is 1.2. true keeps the mob chasing a target after it loses sight of it.
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			// true, true: the target must be visible and reachable.
@@ -126,22 +126,22 @@ public class MCreatorPotionbud extends idk.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151062_by, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151062_by, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -187,13 +187,13 @@ public class MCreatorPotionbud extends idk.ModElement {
 			// Each attribute is set only if registered. Armour is 0, speed 0.3, max health 9 and
 			// attack damage 2.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0 * 1));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 9);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(9);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 	}
 

@@ -38,67 +38,67 @@ public class MCreatorPotionbudOnInitialMobSpawn extends idk.ModElement {
 			if ((int) whichspell == 0) {
 				// Entities that are not EntityLivingBase are skipped without any message.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 999999999, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 999999999, 1));
 			}
 			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
 					+ (Math.random() + Math.random() + Math.random() + Math.random()));
 			if ((int) whichspell == 1) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 999999999, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 999999999, 1));
 			}
 			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
 					+ (Math.random() + Math.random() + Math.random() + Math.random()));
 			if ((int) whichspell == 2) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 999999999, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 999999999, 1));
 			}
 			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
 					+ (Math.random() + Math.random() + Math.random() + Math.random()));
 			if ((int) whichspell == 3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 999999999, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 999999999, 1));
 			}
 			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
 					+ (Math.random() + Math.random() + Math.random() + Math.random()));
 			if ((int) whichspell == 4) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 999999999, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 999999999, 1));
 			}
 			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
 					+ (Math.random() + Math.random() + Math.random() + Math.random()));
 			if ((int) whichspell == 5) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 999999999, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 999999999, 1));
 			}
 			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
 					+ (Math.random() + Math.random() + Math.random() + Math.random()));
 			if ((int) whichspell == 6) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 999999999, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 999999999, 1));
 			}
 			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
 					+ (Math.random() + Math.random() + Math.random() + Math.random()));
 			if ((int) whichspell == 7) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 999999999, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 999999999, 1));
 			}
 			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
 					+ (Math.random() + Math.random() + Math.random() + Math.random()));
 			if ((int) whichspell == 8) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 999999999, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 999999999, 1));
 			}
 			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
 					+ (Math.random() + Math.random() + Math.random() + Math.random()));
 			if ((int) whichspell == 9) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 999999999, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 999999999, 1));
 			}
 			whichspell = (Math.random() + Math.random() + Math.random() + Math.random()
 					+ (Math.random() + Math.random() + Math.random() + Math.random()));
 			if ((int) whichspell == 10) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 1));
 			}
 		}
 	}

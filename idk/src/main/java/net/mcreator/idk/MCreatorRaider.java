@@ -104,7 +104,7 @@ public class MCreatorRaider extends idk.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.0D, false));
 			// Runs on every construction, so each new instance starts with this item in the main
 			// hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSilveringot.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSilveringot.block, 1));
 		}
 
 		@Override
@@ -116,19 +116,19 @@ public class MCreatorRaider extends idk.ModElement {
 		protected net.minecraft.item.Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. Stack size plays no part in the
 			// result.
-			return new ItemStack(MCreatorSilveringot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSilveringot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -69,7 +69,7 @@ public class MCreatorRaidertruehostile extends idk.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The shadow size is 0.5.
-			return new RenderLiving<EntityCustom>(renderManager, new ModelRaiderwithastick(), (float) 0.5) {
+			return new RenderLiving<EntityCustom>(renderManager, new ModelRaiderwithastick(), 0.5f) {
 				protected ResourceLocation func_110775_a(EntityCustom entity) {
 					return new ResourceLocation("idk:textures/raiderwithaevenstick.png");
 				}
@@ -79,7 +79,7 @@ public class MCreatorRaidertruehostile extends idk.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 6;
 			field_70178_ae = (false);
 			func_94061_f(false);
@@ -96,7 +96,7 @@ public class MCreatorRaidertruehostile extends idk.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1, false));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSilveringot.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSilveringot.block, 1));
 		}
 
 		@Override
@@ -106,24 +106,24 @@ public class MCreatorRaidertruehostile extends idk.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSilveringot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSilveringot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("idk:pillageridle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("idk:pillagerhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("idk:pillagerdeath"));
 		}
 
@@ -226,8 +226,8 @@ public class MCreatorRaidertruehostile extends idk.ModElement {
 		public void func_78087_a(float swing, float swingAmount, float ticks, float yaw, float rotation, float f, Entity entity) {
 			super.func_78087_a(swing, swingAmount, ticks, yaw, rotation, f, entity);
 			// Divides by 180/π to turn degrees into radians, so a yaw of 90 gives about 1.571.
-			this.field_191217_a.field_78796_g = (float) (yaw / (180F / (float) Math.PI));
-			this.field_191217_a.field_78795_f = (float) (rotation / (180F / (float) Math.PI));
+			this.field_191217_a.field_78796_g = yaw / (180F / (float) Math.PI);
+			this.field_191217_a.field_78795_f = rotation / (180F / (float) Math.PI);
 			// The two parts get equal and opposite values. For example, if func_76134_b returns
 			// 0.5 and swingAmount is 1, this part gets -0.5 and field_191220_d gets 0.5.
 			this.field_191221_e.field_78795_f = MathHelper.func_76134_b(swing * 1.0F) * -1.0F * swingAmount;

@@ -94,11 +94,11 @@ public class MCreatorRavager extends idk.ModElement {
 			field_70728_aV = 10;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 3, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 3, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so the priority 8 entry below matches
@@ -109,12 +109,12 @@ public class MCreatorRavager extends idk.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(9,
 					new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151141_av, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorRamie.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorRamie.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorRamie.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorRamie.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorRamie.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151141_av, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorRamie.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorRamie.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorRamie.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorRamie.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorRamie.block, 1));
 		}
 
 		@Override
@@ -123,19 +123,19 @@ public class MCreatorRavager extends idk.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRamie.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRamie.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:idle8"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:idle8"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:hurt1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:hurt1"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:death1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:death1"));
 		}
 
 		@Override

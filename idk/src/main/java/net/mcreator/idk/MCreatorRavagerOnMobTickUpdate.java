@@ -44,17 +44,17 @@ public class MCreatorRavagerOnMobTickUpdate extends idk.ModElement {
 			for (int index0 = 0; index0 < (int) (Math.random() + Math.random()); index0++) {
 				// Only blocks reporting a harvest level below 3 are broken; a block at 3 or above
 				// stays, and it is not retried this call.
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))) < 3) {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+						.getHarvestLevel((world.func_180495_p(new BlockPos(x, y + 1, z)))) < 3) {
+					(world.func_180495_p(new BlockPos(x, y + 1, z)))
 							.func_177230_c().func_176226_b(world,
-									new BlockPos((int) x, (int) (y + 1), (int) z),
-									(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))),
+									new BlockPos(x, y + 1, z),
+									(world.func_180495_p(new BlockPos(x, y + 1, z))),
 									1);
 					// The drop comes first, then the block is removed. The break only ends a loop
 					// that could not repeat anyway.
-					world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+					world.func_175698_g(new BlockPos(x, y + 1, z));
 					break;
 				}
 			}
@@ -63,143 +63,143 @@ public class MCreatorRavagerOnMobTickUpdate extends idk.ModElement {
 			// Same pattern for the block two above the mob; the blocks that follow cover z + 1, z
 			// - 1, x + 1 and x - 1 at both heights, ten positions in all.
 			for (int index1 = 0; index1 < (int) (Math.random() + Math.random()); index1++) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x, y + 2, z)))
 						.func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)))) < 3) {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)))
+						.getHarvestLevel((world.func_180495_p(new BlockPos(x, y + 2, z)))) < 3) {
+					(world.func_180495_p(new BlockPos(x, y + 2, z)))
 							.func_177230_c().func_176226_b(world,
-									new BlockPos((int) x, (int) (y + 2), (int) z),
-									(world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z))),
+									new BlockPos(x, y + 2, z),
+									(world.func_180495_p(new BlockPos(x, y + 2, z))),
 									1);
-					world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) z));
+					world.func_175698_g(new BlockPos(x, y + 2, z));
 					break;
 				}
 			}
 		}
 		{
 			for (int index2 = 0; index2 < (int) (Math.random() + Math.random()); index2++) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
+				if ((world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
 						.func_177230_c()
 						.getHarvestLevel(
-								(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))) < 3) {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
+								(world.func_180495_p(new BlockPos(x, y + 1, z + 1)))) < 3) {
+					(world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
 							.func_177230_c().func_176226_b(world,
-									new BlockPos((int) x, (int) (y + 1), (int) (z + 1)),
-									(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))),
+									new BlockPos(x, y + 1, z + 1),
+									(world.func_180495_p(new BlockPos(x, y + 1, z + 1))),
 									1);
-					world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
+					world.func_175698_g(new BlockPos(x, y + 1, z + 1));
 					break;
 				}
 			}
 		}
 		{
 			for (int index3 = 0; index3 < (int) (Math.random() + Math.random()); index3++) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 1))))
+				if ((world.func_180495_p(new BlockPos(x, y + 2, z + 1)))
 						.func_177230_c()
 						.getHarvestLevel(
-								(world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 1))))) < 3) {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 1))))
+								(world.func_180495_p(new BlockPos(x, y + 2, z + 1)))) < 3) {
+					(world.func_180495_p(new BlockPos(x, y + 2, z + 1)))
 							.func_177230_c().func_176226_b(world,
-									new BlockPos((int) x, (int) (y + 2), (int) (z + 1)),
-									(world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 1)))),
+									new BlockPos(x, y + 2, z + 1),
+									(world.func_180495_p(new BlockPos(x, y + 2, z + 1))),
 									1);
-					world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) (z + 1)));
+					world.func_175698_g(new BlockPos(x, y + 2, z + 1));
 					break;
 				}
 			}
 		}
 		{
 			for (int index4 = 0; index4 < (int) (Math.random() + Math.random()); index4++) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
+				if ((world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
 						.func_177230_c()
 						.getHarvestLevel(
-								(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))) < 3) {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
+								(world.func_180495_p(new BlockPos(x, y + 1, z - 1)))) < 3) {
+					(world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
 							.func_177230_c().func_176226_b(world,
-									new BlockPos((int) x, (int) (y + 1), (int) (z - 1)),
-									(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))),
+									new BlockPos(x, y + 1, z - 1),
+									(world.func_180495_p(new BlockPos(x, y + 1, z - 1))),
 									1);
-					world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
+					world.func_175698_g(new BlockPos(x, y + 1, z - 1));
 					break;
 				}
 			}
 		}
 		{
 			for (int index5 = 0; index5 < (int) (Math.random() + Math.random()); index5++) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 1))))
+				if ((world.func_180495_p(new BlockPos(x, y + 2, z - 1)))
 						.func_177230_c()
 						.getHarvestLevel(
-								(world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 1))))) < 3) {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 1))))
+								(world.func_180495_p(new BlockPos(x, y + 2, z - 1)))) < 3) {
+					(world.func_180495_p(new BlockPos(x, y + 2, z - 1)))
 							.func_177230_c().func_176226_b(world,
-									new BlockPos((int) x, (int) (y + 2), (int) (z - 1)),
-									(world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 1)))),
+									new BlockPos(x, y + 2, z - 1),
+									(world.func_180495_p(new BlockPos(x, y + 2, z - 1))),
 									1);
-					world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) (z - 1)));
+					world.func_175698_g(new BlockPos(x, y + 2, z - 1));
 					break;
 				}
 			}
 		}
 		{
 			for (int index6 = 0; index6 < (int) (Math.random() + Math.random()); index6++) {
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
 						.func_177230_c()
 						.getHarvestLevel(
-								(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))) < 3) {
-					(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
+								(world.func_180495_p(new BlockPos(x + 1, y + 1, z)))) < 3) {
+					(world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
 							.func_177230_c().func_176226_b(world,
-									new BlockPos((int) (x + 1), (int) (y + 1), (int) z),
-									(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))),
+									new BlockPos(x + 1, y + 1, z),
+									(world.func_180495_p(new BlockPos(x + 1, y + 1, z))),
 									1);
-					world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
+					world.func_175698_g(new BlockPos(x + 1, y + 1, z));
 					break;
 				}
 			}
 		}
 		{
 			for (int index7 = 0; index7 < (int) (Math.random() + Math.random()); index7++) {
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x + 1, y + 2, z)))
 						.func_177230_c()
 						.getHarvestLevel(
-								(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)))) < 3) {
-					(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)))
+								(world.func_180495_p(new BlockPos(x + 1, y + 2, z)))) < 3) {
+					(world.func_180495_p(new BlockPos(x + 1, y + 2, z)))
 							.func_177230_c().func_176226_b(world,
-									new BlockPos((int) (x + 1), (int) (y + 2), (int) z),
-									(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z))),
+									new BlockPos(x + 1, y + 2, z),
+									(world.func_180495_p(new BlockPos(x + 1, y + 2, z))),
 									1);
-					world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 2), (int) z));
+					world.func_175698_g(new BlockPos(x + 1, y + 2, z));
 					break;
 				}
 			}
 		}
 		{
 			for (int index8 = 0; index8 < (int) (Math.random() + Math.random()); index8++) {
-				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
 						.func_177230_c()
 						.getHarvestLevel(
-								(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))) < 3) {
-					(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
+								(world.func_180495_p(new BlockPos(x - 1, y + 1, z)))) < 3) {
+					(world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
 							.func_177230_c().func_176226_b(world,
-									new BlockPos((int) (x - 1), (int) (y + 1), (int) z),
-									(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))),
+									new BlockPos(x - 1, y + 1, z),
+									(world.func_180495_p(new BlockPos(x - 1, y + 1, z))),
 									1);
-					world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
+					world.func_175698_g(new BlockPos(x - 1, y + 1, z));
 					break;
 				}
 			}
 		}
 		{
 			for (int index9 = 0; index9 < (int) (Math.random() + Math.random()); index9++) {
-				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x - 1, y + 2, z)))
 						.func_177230_c()
 						.getHarvestLevel(
-								(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)))) < 3) {
-					(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)))
+								(world.func_180495_p(new BlockPos(x - 1, y + 2, z)))) < 3) {
+					(world.func_180495_p(new BlockPos(x - 1, y + 2, z)))
 							.func_177230_c().func_176226_b(world,
-									new BlockPos((int) (x - 1), (int) (y + 2), (int) z),
-									(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z))),
+									new BlockPos(x - 1, y + 2, z),
+									(world.func_180495_p(new BlockPos(x - 1, y + 2, z))),
 									1);
-					world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 2), (int) z));
+					world.func_175698_g(new BlockPos(x - 1, y + 2, z));
 					break;
 				}
 			}

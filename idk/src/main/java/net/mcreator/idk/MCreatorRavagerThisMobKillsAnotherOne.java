@@ -2,7 +2,6 @@ package net.mcreator.idk;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -37,8 +36,8 @@ public class MCreatorRavagerThisMobKillsAnotherOne extends idk.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:idle8")), SoundCategory.NEUTRAL, (float) 1,
-				(float) 1);
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("idk:idle8")), SoundCategory.NEUTRAL, 1,
+				1);
 	}
 }

@@ -66,7 +66,7 @@ public class MCreatorVardian extends idk.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size.
-			return new RenderLiving(renderManager, new ModelRaiderwithastick(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelRaiderwithastick(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("idk:textures/vardiantrured.png");
 				}
@@ -86,7 +86,7 @@ public class MCreatorVardian extends idk.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.5,
-					new ItemStack(Blocks.field_150328_O, (int) (1)).func_77973_b(), false));
+					new ItemStack(Blocks.field_150328_O, 1).func_77973_b(), false));
 		}
 
 		@Override
@@ -96,25 +96,25 @@ public class MCreatorVardian extends idk.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks the sound up by name in the sound registry and casts the result.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.yes"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.no"));
 		}
 
