@@ -137,7 +137,6 @@ public class MCreatorMutt extends idk.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The keys x, y, z and world must match the names the procedure reads. The same
 				// map is built on a lightning strike, on death and on hitting an entity.
@@ -156,7 +155,6 @@ public class MCreatorMutt extends idk.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -204,13 +202,9 @@ public class MCreatorMutt extends idk.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// Only the entity is passed. This runs after super on every call, so the
 				// procedure's cost adds to each one.
 				MCreatorMutteat.executeProcedure($_dependencies);
@@ -303,10 +297,8 @@ public class MCreatorMutt extends idk.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			float yaw = f3;
-			float pitch = f4;
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float f, float f1, float f2, float yaw, float pitch, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, yaw, pitch, f5, entity);
 			// Degrees become radians here; a yaw of 90 gives about 1.5708.
 			this.Head.field_78796_g = yaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = pitch / (180F / (float) Math.PI);

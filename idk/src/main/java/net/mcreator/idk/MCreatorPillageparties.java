@@ -54,13 +54,9 @@ public class MCreatorPillageparties extends idk.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double difficulty = 0;
-		double RavagerorMutt = 0;
-		double Evokerorwitch = 0;
 		// Three minus a sum of four uniform draws, so difficulty lies in (-1, 3]. Draws of 0.2,
 		// 0.5, 0.4 and 0.1 give 1.8, which opens the first two tiers below but not the third.
 		difficulty = (3 - ((Math.random() + Math.random()) + ((Math.random() + Math.random()))));
-		RavagerorMutt = (Math.random());
-		Evokerorwitch = ((Math.random() + Math.random()));
 		{
 			// The bound is redrawn on every pass, not once, so the loop continues only while a
 			// fresh truncated sum exceeds the index. Three draws truncate to 0..2, so this spawns

@@ -171,9 +171,8 @@ protected float func_70599_aP()
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
 		{
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", i);
 			$_dependencies.put("y", j);
 			$_dependencies.put("z", k);

@@ -151,13 +151,9 @@ public class MCreatorPotionbud extends idk.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// Runs on every damage call before the base handling. This includes hits the base
 				// method then rejects.
 				MCreatorPotionbudOnInitialMobSpawn.executeProcedure($_dependencies);
@@ -169,13 +165,9 @@ public class MCreatorPotionbud extends idk.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// Base spawn setup runs first, so the procedure sees the initialised mob.
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorPotionbudOnInitialMobSpawn.executeProcedure($_dependencies);
 			}
 			return livingdata;

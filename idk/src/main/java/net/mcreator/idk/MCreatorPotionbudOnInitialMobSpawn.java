@@ -23,7 +23,6 @@ public class MCreatorPotionbudOnInitialMobSpawn extends idk.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		double whichspell = 0;
 		double howmanyspells = 0;
-		double potionstrength = 0;
 		// Sum of ten values in [0,1), so it falls in [0,10).
 		whichspell = (Math.random() + Math.random() + (Math.random() + Math.random())
 				+ (Math.random() + Math.random() + (Math.random() + Math.random()))

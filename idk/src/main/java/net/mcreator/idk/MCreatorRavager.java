@@ -150,12 +150,11 @@ public class MCreatorRavager extends idk.ModElement {
 			int i = (int) Math.floor(field_70165_t);
 			int j = (int) Math.floor(field_70163_u);
 			int k = (int) Math.floor(field_70161_v);
-			net.minecraft.world.World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", i);
 			$_dependencies.put("y", j);
 			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", field_70170_p);
 			// The keys "x", "y", "z" and "world" must match the names the procedure checks, or it
 			// logs and does nothing.
 			MCreatorRavagerThisMobKillsAnotherOne.executeProcedure($_dependencies);
@@ -169,13 +168,11 @@ public class MCreatorRavager extends idk.ModElement {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) Math.floor(this.field_70163_u);
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			net.minecraft.world.World world = this.field_70170_p;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);
 			dependencies.put("z", k);
-			dependencies.put("world", world);
+			dependencies.put("world", this.field_70170_p);
 			MCreatorRavagerOnMobTickUpdate.executeProcedure(dependencies);
 		}
 
