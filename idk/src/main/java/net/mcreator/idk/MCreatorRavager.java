@@ -226,7 +226,7 @@ public class MCreatorRavager extends idk.ModElement {
 			shape28.func_78793_a(0.0F, 0.0F, -14.5F);
 			shape28.func_78790_a(-6.0F, -6.5F, -6.5F, 12, 13, 13, 0.0F);
 			// Turns the part half a turn (pi radians, 180 degrees) about the vertical axis.
-			setRotateAngle(shape28, 0.0F, 3.141592653589793F, 0.0F);
+			setRotateAngle(shape28, 0.0F, (float) Math.PI, 0.0F);
 			Movethewholedangthing = new ModelRenderer(this, 0, 0);
 			Movethewholedangthing.func_78793_a(0.0F, 0.0F, -6.0F);
 			// Zero-size root box: it draws nothing itself and only carries its children and the -6
@@ -238,7 +238,7 @@ public class MCreatorRavager extends idk.ModElement {
 			shape27 = new ModelRenderer(this, 4, 75);
 			shape27.func_78793_a(0.0F, 0.0F, 0.0F);
 			shape27.func_78790_a(-7.0F, -10.0F, -8.0F, 14, 20, 16, 0.0F);
-			setRotateAngle(shape27, 0.0F, 3.141592653589793F, 0.0F);
+			setRotateAngle(shape27, 0.0F, (float) Math.PI, 0.0F);
 			Frontlegsr = new ModelRenderer(this, 64, 0);
 			// Positions of children are relative to their parent: the right front leg sits at 7 -
 			// 22 = -15 on x, the right back leg at 6 - 20 = -14.
