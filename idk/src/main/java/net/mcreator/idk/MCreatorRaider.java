@@ -137,7 +137,7 @@ public class MCreatorRaider extends idk.ModElement {
 
 		/**
 		 * First-spawn hook. The entity, its position and the world go to
-		 * MCreatorRaiderOnInitialMobSpawn under the string keys below.
+		 * MCreatorPillageparties under the string keys below.
 		 */
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
